@@ -1,5 +1,6 @@
 package com.taltalix.pharmacy;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -14,6 +15,7 @@ public class MainActivityTest {
     public void launchShowsBundledWebApp() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = (WebView) shadowOf(activity).getContentView();
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
         String url = shadowOf(webView).getLastLoadedUrl();
         activity.getAssets().open(url.replace("file:///android_asset/", "")).close();
     }
